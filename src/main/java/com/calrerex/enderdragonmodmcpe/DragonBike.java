@@ -64,7 +64,6 @@ public class DragonBike extends Activity {
 	  			     }else{
 	  			    	 MobileCore.showInterstitial(mActivity, AD_UNIT_SHOW_TRIGGER.BUTTON_CLICK, null);
 	  			     }
-	  			     MobileCore.showInterstitial(mActivity, AD_UNIT_SHOW_TRIGGER.BUTTON_CLICK, null);
 	  			}
 	  			});
 

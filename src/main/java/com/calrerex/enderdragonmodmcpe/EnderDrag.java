@@ -54,7 +54,6 @@ public class EnderDrag extends Activity {
 	  			     }else{
 	  			    	 MobileCore.showInterstitial(mActivity, AD_UNIT_SHOW_TRIGGER.BUTTON_CLICK, null);
 	  			     }
-	  			     MobileCore.showInterstitial(mActivity, AD_UNIT_SHOW_TRIGGER.BUTTON_CLICK, null);
 	  			}
 	  			});
 	}

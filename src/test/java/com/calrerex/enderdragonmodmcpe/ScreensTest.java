@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -86,7 +87,8 @@ public class ScreensTest {
 		assertEquals(View.INVISIBLE, button.getVisibility());
 		assertEquals(View.VISIBLE, image.getVisibility());
 		assertNotNull(image.getDrawable());
-		assertTrue(log("MobileCore").contains("showInterstitial BUTTON_CLICK"));
+		// One click asks for one ad: no ready stickee here, so a single interstitial.
+		assertEquals(1, Collections.frequency(log("MobileCore"), "showInterstitial BUTTON_CLICK"));
 	}
 
 	private static List<String> log(String tag) {
