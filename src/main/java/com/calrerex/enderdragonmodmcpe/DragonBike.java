@@ -38,16 +38,16 @@ public class DragonBike extends Activity {
 	      // both kinds.
 	      MobileCore.init(mActivity, DEV_HASH, LOG_TYPE.DEBUG, AD_UNITS.STICKEEZ, AD_UNITS.INTERSTITIAL);	
 	      
-	      final ImageView imgv = (ImageView) findViewById(R.id.imageView2);
+	      final ImageView imgv = findViewById(R.id.imageView2);
 	        // Hidden until the button is pressed.
 	        imgv.setVisibility(View.GONE);
 	     
 	        
-	        final ProgressBar progb = (ProgressBar) findViewById(R.id.progressBar1);
+	        final ProgressBar progb = findViewById(R.id.progressBar1);
 	        // Hidden until the button is pressed.
 	        progb.setVisibility(View.GONE);
 	        
-	        final Button btn = (Button) findViewById(R.id.dbm_i);
+	        final Button btn = findViewById(R.id.dbm_i);
 	        btn.setOnClickListener(new View.OnClickListener() {
 	  			@Override
 	           	public void onClick(View v) {

@@ -35,11 +35,11 @@ public class EnderDrag extends Activity {
 	      // Stickee and interstitial units are registered here because the click handler shows
 	      // both kinds.
 	      MobileCore.init(mActivity, DEV_HASH, LOG_TYPE.DEBUG, AD_UNITS.STICKEEZ, AD_UNITS.INTERSTITIAL);	
-	        final ImageView imgv2 = (ImageView) findViewById(R.id.imageView2);
+	        final ImageView imgv2 = findViewById(R.id.imageView2);
 	        // Hidden until the button is pressed.
 	        imgv2.setVisibility(View.GONE);
 	        
-	        final Button btn2 = (Button) findViewById(R.id.edm_i);
+	        final Button btn2 = findViewById(R.id.edm_i);
 	        btn2.setOnClickListener(new View.OnClickListener() {
 	  			public void onClick(View v) {
 	  				// INVISIBLE keeps the button's space, so the image appears without shifting

@@ -39,7 +39,7 @@ public class Modz extends Activity {
 		// --- Deklarasio button ---
 
 		// Ender drag
-		Button edm = (Button) findViewById(R.id.emd);
+		Button edm = findViewById(R.id.emd);
 		edm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Perintah intent ( to = Modz.this, where = EnderDrag.class)
@@ -54,7 +54,7 @@ public class Modz extends Activity {
 		});
 
 		// Dragonbike
-		Button dbm = (Button) findViewById(R.id.dmb);
+		Button dbm = findViewById(R.id.dmb);
 		dbm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Perintah intent ( dari = Modz.this, ke= Dragonbike.class)

@@ -80,7 +80,7 @@ public class ScreensTest {
 
 	private static void assertClickRevealsImage(Activity screen, int buttonId) {
 		View button = screen.findViewById(buttonId);
-		ImageView image = (ImageView) screen.findViewById(R.id.imageView2);
+		ImageView image = screen.findViewById(R.id.imageView2);
 		assertEquals(View.GONE, image.getVisibility());
 		ShadowLog.clear();
 		button.performClick();
